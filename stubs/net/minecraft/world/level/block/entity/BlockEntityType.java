@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockEntityType<T extends BlockEntity>(BiFunction<BlockPos, BlockState, T> factory, Object... validBlocks) {
+}
