@@ -31,7 +31,7 @@ public class JackBlock extends Block {
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
 		// Counts for enchanting power like two bookshelves, since a bookshelf gives 1.
-		return (float) 2;
+		return 2f;
 	}
 
 	public static class Item extends BlockItem {
